@@ -1,0 +1,76 @@
+package com.teldavan.acc.msgparser;
+
+/**
+ * Answer payload written by XStream; the capitalised field names are the XML element names, so a
+ * rename changes the message both ends exchange.
+ */
+public class AnswerInfoEquipmentComponentInfoUpload
+{
+	private String LineID;
+	private String StationID;
+	private String DeviceType;
+	private String DeviceID; 
+	private String ReceivingStatus;
+	
+	public AnswerInfoEquipmentComponentInfoUpload()
+	{
+		
+	}
+	
+	/**
+	 * Values are kept as passed; any left null produce no element in the serialized XML.
+	 */
+	public AnswerInfoEquipmentComponentInfoUpload(String LineID
+			,String StationID
+			,String DeviceType
+			,String DeviceID
+			,String ReceivingStatus)
+	{
+		this.LineID = LineID;
+		this.StationID = StationID;
+		this.DeviceType = DeviceType;
+		this.DeviceID = DeviceID;
+		this.ReceivingStatus = ReceivingStatus;
+	}
+
+	public String getLineID() {
+		return LineID;
+	}
+
+	public void setLineID(String lineID) {
+		LineID = lineID;
+	}
+
+	public String getStationID() {
+		return StationID;
+	}
+
+	public void setStationID(String stationID) {
+		StationID = stationID;
+	}
+
+	public String getDeviceID() {
+		return DeviceID;
+	}
+
+	public void setDeviceID(String deviceID) {
+		DeviceID = deviceID;
+	}
+
+	public String getDeviceType() {
+		return DeviceType;
+	}
+
+	public void setDeviceType(String deviceType) {
+		DeviceType = deviceType;
+	}
+
+	public String getReceivingStatus() {
+		return ReceivingStatus;
+	}
+
+	public void setReceivingStatus(String receivingStatus) {
+		ReceivingStatus = receivingStatus;
+	}
+	
+}

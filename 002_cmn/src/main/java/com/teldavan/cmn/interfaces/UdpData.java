@@ -1,0 +1,10 @@
+package com.teldavan.cmn.interfaces;
+
+import com.teldavan.cmn.exceptions.AfcIoException;
+
+public interface UdpData
+{
+	byte[] getData()throws AfcIoException;
+	
+	void normalize();
+}

@@ -1,0 +1,6 @@
+package com.teldavan.cmn.interfaces.ccscmn;
+
+public interface NotifyHandler
+{
+	public void onNotify(Object owner);
+}

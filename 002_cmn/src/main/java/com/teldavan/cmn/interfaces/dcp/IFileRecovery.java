@@ -1,0 +1,11 @@
+package com.teldavan.cmn.interfaces.dcp;
+
+import com.teldavan.cmn.interfaces.sys.ISysTask;
+
+/**
+ * Declares nothing beyond ISysTask; only the distinct type sets this task apart from other
+ * ISysTask implementations.
+ */
+public interface IFileRecovery extends ISysTask {
+
+}

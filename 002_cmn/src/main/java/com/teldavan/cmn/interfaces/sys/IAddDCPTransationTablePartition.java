@@ -1,0 +1,8 @@
+package com.teldavan.cmn.interfaces.sys;
+
+/**
+ * Declares no methods; execute() comes from ISysTask, and this type only marks the task.
+ */
+public interface IAddDCPTransationTablePartition extends ISysTask {
+
+}
