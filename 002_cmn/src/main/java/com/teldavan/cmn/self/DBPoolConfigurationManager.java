@@ -43,7 +43,7 @@ public class DBPoolConfigurationManager {
 	}
 	
 	public String getString(String key, String defaultVal) {
-		String value = "";
+		String value = defaultVal;
         try {
             if(document == null)
 	        {
@@ -66,7 +66,7 @@ public class DBPoolConfigurationManager {
 	        while(eleI.hasNext()) { 
 	        	Element ele = (Element)eleI.next();
 	        	// Names match ignoring case and surrounding spaces, and a later match overwrites
-	        	// an earlier one. If nothing matches, "" is returned, not defaultVal.
+	        	// an earlier one. If nothing matches, defaultVal is returned.
 	        	if(ele.attributeValue("name").trim().equalsIgnoreCase(key)) {
 	        		value = ele.getTextTrim();
 	        	}

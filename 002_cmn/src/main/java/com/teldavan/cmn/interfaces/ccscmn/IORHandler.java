@@ -123,8 +123,10 @@ public class IORHandler
 	/**
 	 * Stop Receiver
 	 */
-	public synchronized void stopReceiver()
+	public void stopReceiver()
 	{
+		synchronized(this)
+		{
 		if(receiverThread==null) 
 			return;
 
@@ -142,7 +144,14 @@ public class IORHandler
 			}
 			receiveSt = null;
 		}
+		// closing the UDP socket ends a receive that is blocked on it
+		if(receiveDs != null)
+		{
+			receiveDs.close();
+		}
+		}
 		
+		// joined without the lock, which the receiver needs for setIOR
 		try
 		{
 			receiverThread.join();
@@ -175,6 +184,12 @@ public class IORHandler
 		{
 			System.out.println("Received ior from ZLC level: start with port "+port);
 			DatagramSocket server = new DatagramSocket(port);
+			receiveDs = server;
+			if(stopRecieve.get())
+			{
+				server.close();
+				break;
+			}
 			byte[] recvBuf = new byte[1024];
 			final DatagramPacket recvPacket  = new DatagramPacket(recvBuf, recvBuf.length);
 			server.receive(recvPacket);
@@ -322,5 +337,6 @@ public class IORHandler
 	private NotifyHandler notifyHandler;
 	private Thread receiverThread;
 	private ServerSocket receiveSt;
+	private volatile DatagramSocket receiveDs;
 	private AtomicBoolean stopRecieve = new AtomicBoolean(false);
 }

@@ -1,0 +1,67 @@
+package com.teldavan.cmn.interfaces;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.net.ServerSocket;
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class RmiServiceTest {
+
+	/** A caller's implementation of one of the remote interfaces, keeping what it is sent. */
+	static class EventRecorder implements RemoteEventHandler {
+		final List<String> received = new ArrayList<>();
+
+		public void alive() {
+			received.add("alive");
+		}
+
+		public void notifyStatus(StatusData statusData) {
+			received.add(statusData.toString());
+		}
+
+		public void notifyEvent(EventData eventData) {
+			received.add(eventData.toString());
+		}
+
+		public void notifyEventSnap(EventData[] eventData) {
+			received.add("events:" + eventData.length);
+		}
+
+		public void notifyStatusSnap(StatusData[] statusData) {
+			received.add("statuses:" + statusData.length);
+		}
+	}
+
+	@Test
+	void aBoundImplementationIsLookedUpAndCalledWithTheValueTypesUntilClose() throws Exception {
+		int port;
+		try (ServerSocket free = new ServerSocket(0)) {
+			port = free.getLocalPort();
+		}
+		RmiService service = new RmiService("127.0.0.1", port);
+		service.init();
+		EventRecorder recorder = new EventRecorder();
+		service.bindInterface(recorder, "RemoteEventHandler");
+
+		RemoteEventHandler client = (RemoteEventHandler) LocateRegistry.getRegistry("127.0.0.1", port)
+				.lookup("RemoteEventHandler");
+		client.alive();
+		client.notifyEvent(new EventData(new Address(3), true, new TagValue("door", 10L, new Variant("open"))));
+		client.notifyStatus(new StatusData(new Address(4), new TagValue("mode", 11L, new Variant(new int[] { 1, 2 }))));
+		client.notifyEventSnap(new EventData[] { new EventData(), new EventData() });
+		assertEquals("alive", recorder.received.get(0));
+		assertTrue(recorder.received.get(1).startsWith("source:deviceId:3 isConfirmed:truetag:door time:10 value:"),
+				recorder.received.get(1));
+		assertTrue(recorder.received.get(2).startsWith("source:deviceId:4 data:tag:mode"), recorder.received.get(2));
+		assertEquals("events:2", recorder.received.get(3));
+
+		service.close();
+		assertThrows(RemoteException.class, client::alive);
+		assertThrows(RemoteException.class,
+				() -> LocateRegistry.getRegistry("127.0.0.1", port).lookup("RemoteEventHandler"));
+	}
+}

@@ -1,0 +1,67 @@
+package com.teldavan.cmn.interfaces.ccscmn;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.OutputStream;
+import java.net.DatagramSocket;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import org.junit.jupiter.api.Test;
+
+class IORHandlerTest {
+	private final List<Object> notified = new CopyOnWriteArrayList<>();
+
+	private static void await(BooleanSupplier condition) throws InterruptedException {
+		long end = System.currentTimeMillis() + 10000;
+		while (!condition.getAsBoolean() && System.currentTimeMillis() < end) Thread.sleep(50);
+		assertTrue(condition.getAsBoolean());
+	}
+
+	@Test
+	void scReceiverTakesTheBroadcastIorAndStopsWhileBlocked() throws Exception {
+		int port;
+		try (DatagramSocket free = new DatagramSocket(0)) {
+			port = free.getLocalPort();
+		}
+		IORHandler receiver = new IORHandler("127.0.0.1", port, true);
+		receiver.setIORNotifyHandler(notified::add);
+		receiver.startReceiver();
+		IORHandler broadcaster = new IORHandler("IOR:000102", "127.0.0.1", 0, 1, List.of("127.0.0.1"), port);
+		broadcaster.startBroadcast();
+
+		await(() -> "IOR:000102".equals(receiver.getIOR()));
+		Thread.sleep(2500); // more broadcasts of the same IOR
+		assertEquals(List.of("IOR:000102"), notified);
+
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
+			broadcaster.stopBroadcast();
+			receiver.stopReceiver();
+		});
+	}
+
+	@Test
+	void accReceiverTakesAnIorSentOverTcpAndStops() throws Exception {
+		int port;
+		try (ServerSocket free = new ServerSocket(0)) {
+			port = free.getLocalPort();
+		}
+		IORHandler receiver = new IORHandler("127.0.0.1", port, false);
+		receiver.setIORNotifyHandler(notified::add);
+		receiver.startReceiver();
+		await(() -> {
+			try (Socket s = new Socket("127.0.0.1", port); OutputStream out = s.getOutputStream()) {
+				out.write("IOR:acc".getBytes());
+				return true;
+			} catch (Exception notYetListening) {
+				return false;
+			}
+		});
+		await(() -> "IOR:acc".equals(receiver.getIOR()));
+		assertEquals(List.of("IOR:acc"), notified);
+		assertTimeoutPreemptively(Duration.ofSeconds(5), receiver::stopReceiver);
+	}
+}
