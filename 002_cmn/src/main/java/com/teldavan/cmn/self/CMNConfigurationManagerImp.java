@@ -22,21 +22,21 @@ public class CMNConfigurationManagerImp implements ConfigurationManager {
 	}
 
 	public void init() throws AfcIoException {
+		props = load("cmn.properties");
+	}
+
+	/**
+	 * Reads a properties file under conf/ in the working directory; LogUtil reads its settings
+	 * with it too.
+	 */
+	static Properties load(String fileName) throws AfcIoException {
 		Properties loaded = new Properties();
-		InputStream in = null;
-		try {
-			in = new FileInputStream(new File(".").getCanonicalPath() + File.separator + "conf/cmn.properties");
+		try (InputStream in = new FileInputStream(new File(".").getCanonicalPath() + File.separator + "conf/" + fileName)) {
 			loaded.load(in);
 		} catch (IOException ex) {
-			throw new AfcIoException("Failed to read conf/cmn.properties: " + ex.getMessage(), ex);
-		} finally {
-			try {
-				if (in != null) in.close();
-			} catch (IOException ex) {
-				LogUtil.getInstance().logWarn("CMN", "close conf/cmn.properties " + ex.getMessage());
-			}
+			throw new AfcIoException("Failed to read conf/" + fileName + ": " + ex.getMessage(), ex);
 		}
-		props = loaded;
+		return loaded;
 	}
 
 	public void close() {

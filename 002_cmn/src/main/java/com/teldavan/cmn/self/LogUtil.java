@@ -3,12 +3,6 @@ package com.teldavan.cmn.self;
 import com.teldavan.cmn.exceptions.AfcIoException;
 import com.teldavan.cmn.interfaces.ILogUtil;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.Properties;
-
 import org.apache.log4j.Level;
 import org.apache.log4j.LogManager;
 import org.apache.log4j.Logger;
@@ -28,21 +22,7 @@ public class LogUtil implements ILogUtil {
 	}
 
 	public void init() throws AfcIoException {
-		Properties props = new Properties();
-		InputStream in = null;
-		try {
-			in = new FileInputStream(new File(".").getCanonicalPath() + File.separator + "conf/log4j.properties");
-			props.load(in);
-		} catch (IOException ex) {
-			throw new AfcIoException("Failed to read conf/log4j.properties: " + ex.getMessage(), ex);
-		} finally {
-			try {
-				if (in != null) in.close();
-			} catch (IOException ex) {
-				Logger.getRootLogger().warn("close conf/log4j.properties " + ex.getMessage());
-			}
-		}
-		PropertyConfigurator.configure(props);
+		PropertyConfigurator.configure(CMNConfigurationManagerImp.load("log4j.properties"));
 	}
 
 	public void close() {
