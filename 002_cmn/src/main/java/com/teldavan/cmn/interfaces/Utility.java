@@ -31,7 +31,7 @@ public class Utility
 				ret.type = ValueType.STRING;
 				ret.sValue = value.extract_string();
 				break;
-			case TCKind._tk_array:
+			case TCKind._tk_alias:
 				ret.type = ValueType.INTARRAY;
 				ret.intValues = LongSeqHelper.extract(value);
 				break;

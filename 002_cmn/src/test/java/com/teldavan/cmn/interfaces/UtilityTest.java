@@ -7,8 +7,6 @@ import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.LongSeqHelper;
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.TCKind;
-import org.omg.CORBA.portable.OutputStream;
 
 /** CORBA values through the glassfish ORB (needs org.glassfish.gmbal.no.multipleUpperBoundsException, set in the pom). */
 class UtilityTest {
@@ -43,13 +41,10 @@ class UtilityTest {
 		any.insert_string("text");
 		assertEquals("text", Utility.any2Variant(any).sValue);
 
-		// an array any whose content reads as a long sequence: the count, then the values
-		OutputStream out = orb.create_output_stream();
-		LongSeqHelper.write(out, new int[] { 8, 9 });
-		any.read_value(out.create_input_stream(), orb.create_array_tc(3, orb.get_primitive_tc(TCKind.tk_long)));
-		v = Utility.any2Variant(any);
+		// an int array comes back as the LongSeq alias that variant2Any writes
+		v = Utility.any2Variant(Utility.variant2Any(new Variant(new int[] { 10, -20, 30 })));
 		assertEquals(ValueType.INTARRAY, v.type);
-		assertArrayEquals(new int[] { 8, 9 }, v.intValues);
+		assertArrayEquals(new int[] { 10, -20, 30 }, v.intValues);
 
 		any.insert_boolean(true);
 		assertThrows(AfcNotImplementException.class, () -> Utility.any2Variant(any));
