@@ -32,7 +32,10 @@ public class DCPDir extends File{
 				// even past the limit; plain files lying directly in this folder are never
 				// returned.
 				if ( f.isDirectory() && lstFiles.size() < numOfFileLoadIntoMsgQueue ) {
-					lstFiles.addAll( Arrays.asList( f.listFiles() ) );
+					File[] subFiles = f.listFiles();
+					if ( subFiles != null ) {
+						lstFiles.addAll( Arrays.asList( subFiles ) );
+					}
 				} else if ( lstFiles.size() > numOfFileLoadIntoMsgQueue ) {
 					break;
 				}
