@@ -22,14 +22,17 @@ public class SupStation implements Serializable{
 	}
 	
 	/**
-	 * The int field is widened to long on return, but the setter takes only int, so a value read
-	 * here needs a cast to be set back.
+	 * The int field is widened to long on return; a long setter matches this getter so a value read
+	 * here can be set back.
 	 */
 	public long getDeviceid() {
 		return deviceid;
 	}
 	public void setDeviceid(int deviceid) {
 		this.deviceid = deviceid;
+	}
+	public void setDeviceid(long deviceid) {
+		this.deviceid = (int) deviceid;
 	}
 	public String getStationname() {
 		return stationname;
