@@ -43,10 +43,13 @@ public class RmiService {
    */
   public void bindInterface(Remote object, String interfaceName) throws AfcCommunicationException {
     try {
-      rmiInterfaces.put(interfaceName, object);
       // Port 0 exports each object on an anonymous port, separate from the registry port.
       Remote stub = UnicastRemoteObject.exportObject(object, 0);
       registry.rebind(interfaceName, stub);
+      Remote previous = rmiInterfaces.put(interfaceName, object);
+      if (previous != null && previous != object) {
+        UnicastRemoteObject.unexportObject(previous, true);
+      }
     }
     catch(RemoteException e) {
       throw new AfcCommunicationException(e.getMessage());
@@ -63,13 +66,18 @@ public class RmiService {
       // Removal during this loop is allowed, because ConcurrentHashMap iterators do not throw
       // ConcurrentModificationException.
       for (String name : rmiInterfaces.keySet()) {
-          unbindInterface(rmiInterfaces.get(name), name);
+          try {
+            unbindInterface(rmiInterfaces.get(name), name);
+          }
+          catch(AfcCommunicationException e) {
+            Logger.getLogger(getClass().getName()).error("Failed to unbind " + name + ":" + e.getMessage());
+          }
       }
       UnicastRemoteObject.unexportObject(registry, true);
       UnicastRemoteObject.unexportObject(registryLocal, true);
       }
       catch(Exception e) {
-        // The first failure skips the remaining unbinds and both registry unexports.
+        // A registry unexport failure skips the remaining registry unexport.
         Logger.getLogger(getClass().getName()).error("Failed to close RMI:"+e.getMessage());
         System.out.println(e.toString());
       }

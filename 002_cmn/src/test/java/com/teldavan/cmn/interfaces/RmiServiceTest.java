@@ -2,6 +2,7 @@ package com.teldavan.cmn.interfaces;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.teldavan.cmn.exceptions.AfcCommunicationException;
 import java.net.ServerSocket;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
@@ -59,9 +60,14 @@ class RmiServiceTest {
 		assertTrue(recorder.received.get(2).startsWith("source:deviceId:4 data:tag:mode"), recorder.received.get(2));
 		assertEquals("events:2", recorder.received.get(3));
 
+		// one object cannot be bound under a second name; close still frees the port
+		assertThrows(AfcCommunicationException.class, () -> service.bindInterface(recorder, "Second"));
 		service.close();
 		assertThrows(RemoteException.class, client::alive);
 		assertThrows(RemoteException.class,
 				() -> LocateRegistry.getRegistry("127.0.0.1", port).lookup("RemoteEventHandler"));
+		RmiService again = new RmiService("127.0.0.1", port);
+		again.init();
+		again.close();
 	}
 }
