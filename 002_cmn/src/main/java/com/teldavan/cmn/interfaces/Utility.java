@@ -24,8 +24,12 @@ public class Utility
 				ret.nValue = value.extract_short();
 				break;
 			case TCKind._tk_long:
+				ret.type = ValueType.INT;
+				ret.iValue = value.extract_long();
+				break;
+			case TCKind._tk_longlong:
 				ret.type = ValueType.LONG;
-				ret.lValue = value.extract_long();
+				ret.lValue = value.extract_longlong();
 				break;
 			case TCKind._tk_string:
 				ret.type = ValueType.STRING;

@@ -36,8 +36,11 @@ class UtilityTest {
 		assertEquals(7, Utility.any2Variant(any).nValue);
 		any.insert_long(-9);
 		v = Utility.any2Variant(any);
+		assertEquals(ValueType.INT, v.type);
+		assertEquals(-9, v.iValue);
+		v = Utility.any2Variant(Utility.variant2Any(new Variant(1L << 40)));
 		assertEquals(ValueType.LONG, v.type);
-		assertEquals(-9L, v.lValue);
+		assertEquals(1L << 40, v.lValue);
 		any.insert_string("text");
 		assertEquals("text", Utility.any2Variant(any).sValue);
 
