@@ -1,6 +1,7 @@
 package com.teldavan.cmn.interfaces;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 public class Variant implements Serializable
 {
@@ -129,10 +130,10 @@ public class Variant implements Serializable
 			ret = String.valueOf(sValue);
 			break;
 		case BYTEARRAY:
-			ret = String.valueOf(byValue);
+			ret = Arrays.toString(byValue);
 			break;
 		case INTARRAY:
-			ret = String.valueOf(intValues);
+			ret = Arrays.toString(intValues);
 			break;
 		}
 		return ret;

@@ -57,7 +57,7 @@ class RmiServiceTest {
 		assertEquals("alive", recorder.received.get(0));
 		assertTrue(recorder.received.get(1).startsWith("source:deviceId:3 isConfirmed:truetag:door time:10 value:"),
 				recorder.received.get(1));
-		assertTrue(recorder.received.get(2).startsWith("source:deviceId:4 data:tag:mode"), recorder.received.get(2));
+		assertEquals("source:deviceId:4 data:tag:mode time:11 value:[1, 2]", recorder.received.get(2));
 		assertEquals("events:2", recorder.received.get(3));
 
 		// one object cannot be bound under a second name; close still frees the port
