@@ -93,6 +93,7 @@ public class IORHandler
 	
 	public synchronized void startReceiver()
 	{
+		stopRecieve.set(false);
 		receiverThread = new Thread()
 		{
 			public void run()
@@ -164,17 +165,30 @@ public class IORHandler
 	
 	private void receiveIORFromACC() throws UnknownHostException,IOException
 	{
-		receiveSt = new ServerSocket(port,2,InetAddress.getByName(ip));
+		ServerSocket st = new ServerSocket(port,2,InetAddress.getByName(ip));
+		receiveSt = st;
+		if(stopRecieve.get())
+		{
+			st.close();
+			return;
+		}
 		while(stopRecieve.get() != true)
 		{
-			Socket ct= receiveSt.accept();
-			byte[] buf=new byte[2048];
-			ct.getInputStream().read(buf);
-			final String ior = new String(buf);
-			
-			Logger.getLogger(this.getClass().getName()).info("Received ior from ACC level:"+ior.substring(0, 305));
-			System.out.println("Received ior from ACC level:"+ior.substring(0, 305));
-			setIOR(ior.trim());
+			Socket ct= st.accept();
+			try
+			{
+				byte[] buf=new byte[2048];
+				ct.getInputStream().read(buf);
+				final String ior = new String(buf);
+				
+				Logger.getLogger(this.getClass().getName()).info("Received ior from ACC level:"+ior.substring(0, 305));
+				System.out.println("Received ior from ACC level:"+ior.substring(0, 305));
+				setIOR(ior.trim());
+			}
+			finally
+			{
+				ct.close();
+			}
 		}
 	}
 	
@@ -193,6 +207,11 @@ public class IORHandler
 			byte[] recvBuf = new byte[1024];
 			final DatagramPacket recvPacket  = new DatagramPacket(recvBuf, recvBuf.length);
 			server.receive(recvPacket);
+			if(recvPacket.getLength() < FieldLength*7)
+			{
+				server.close();
+				continue;
+			}
 			// the IOR follows a header of seven fields
 			final String ior = new String(recvPacket.getData(), FieldLength*7, recvPacket.getLength()-FieldLength*7);
 			Logger.getLogger(this.getClass().getName()).info("Received ior from ZLC level:"+ior);
@@ -267,10 +286,16 @@ public class IORHandler
 				bufLength = bufLength + adrStringByte.length;
 
 				DatagramSocket socket = new DatagramSocket();
-				InetAddress address = InetAddress.getByName(targetIp);
-				DatagramPacket packet = new DatagramPacket(buf,bufLength,address,targetPort);
-				socket.send(packet);
-				socket.close();
+				try
+				{
+					InetAddress address = InetAddress.getByName(targetIp);
+					DatagramPacket packet = new DatagramPacket(buf,bufLength,address,targetPort);
+					socket.send(packet);
+				}
+				finally
+				{
+					socket.close();
+				}
 				System.out.println("broadCasting buf :" + bufLength);
 				System.out.println("broadCasting to target IP :"+ targetIp+" is finished.");
 
@@ -336,7 +361,7 @@ public class IORHandler
 	private BroadcasterTask broadcasterTask;
 	private NotifyHandler notifyHandler;
 	private Thread receiverThread;
-	private ServerSocket receiveSt;
+	private volatile ServerSocket receiveSt;
 	private volatile DatagramSocket receiveDs;
 	private AtomicBoolean stopRecieve = new AtomicBoolean(false);
 }

@@ -3,7 +3,9 @@ package com.teldavan.cmn.interfaces.ccscmn;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.OutputStream;
+import java.net.DatagramPacket;
 import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.time.Duration;
@@ -30,6 +32,13 @@ class IORHandlerTest {
 		IORHandler receiver = new IORHandler("127.0.0.1", port, true);
 		receiver.setIORNotifyHandler(notified::add);
 		receiver.startReceiver();
+		// datagrams shorter than the header are passed over, and the receiver goes on
+		try (DatagramSocket out = new DatagramSocket()) {
+			for (int i = 0; i < 10; i++) {
+				out.send(new DatagramPacket(new byte[3], 3, InetAddress.getLoopbackAddress(), port));
+				Thread.sleep(100);
+			}
+		}
 		IORHandler broadcaster = new IORHandler("IOR:000102", "127.0.0.1", 0, 1, List.of("127.0.0.1"), port);
 		broadcaster.startBroadcast();
 
@@ -62,6 +71,19 @@ class IORHandlerTest {
 		});
 		await(() -> "IOR:acc".equals(receiver.getIOR()));
 		assertEquals(List.of("IOR:acc"), notified);
+		assertTimeoutPreemptively(Duration.ofSeconds(5), receiver::stopReceiver);
+
+		// started again after a stop, it receives again
+		receiver.startReceiver();
+		await(() -> {
+			try (Socket s = new Socket("127.0.0.1", port); OutputStream out = s.getOutputStream()) {
+				out.write("IOR:again".getBytes());
+				return true;
+			} catch (Exception notYetListening) {
+				return false;
+			}
+		});
+		await(() -> "IOR:again".equals(receiver.getIOR()));
 		assertTimeoutPreemptively(Duration.ofSeconds(5), receiver::stopReceiver);
 	}
 }
