@@ -30,11 +30,12 @@ public class AccSerialNoGenerator {
 				number = Long.parseLong(serialNo);
 			}
 			number++;
-			serialNo = String.valueOf(number);
-			props.put(tag, serialNo);
+			props.put(tag, String.valueOf(number));
+			serialNo = null;
 			// Each number is written out at once, so a restart continues from the last value
 			// issued.
 			save();
+			serialNo = String.valueOf(number);
 		} catch (Exception e) {
 			LogUtil.getInstance().logError(PackageName.CMN.toString(), 
 					"[generateSerialNo] " + e.getMessage(), e);
@@ -86,6 +87,7 @@ public class AccSerialNoGenerator {
 		} catch (Exception e) {
 			LogUtil.getInstance().logError(PackageName.CMN.toString(), 
 					"[save] store serial no " + e.getMessage(), e);
+			throw new IllegalStateException("[save] store serial no " + e.getMessage(), e);
 		} finally {
 			try {
 				if (outStream != null) outStream.close();

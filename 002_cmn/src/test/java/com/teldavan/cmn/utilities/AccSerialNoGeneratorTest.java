@@ -34,5 +34,14 @@ class AccSerialNoGeneratorTest {
 		AccSerialNoGenerator again = restart.newInstance();
 		assertEquals("4", again.generateSerialNo("EOD"));
 		assertEquals("2", again.generateSerialNo("PARAM"));
+
+		// a number that cannot be kept in the file is not issued
+		Files.delete(file);
+		Files.createDirectory(file);
+		try {
+			assertNull(again.generateSerialNo("EOD"));
+		} finally {
+			Files.delete(file);
+		}
 	}
 }
