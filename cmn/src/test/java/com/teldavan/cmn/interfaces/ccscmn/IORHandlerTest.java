@@ -23,6 +23,16 @@ class IORHandlerTest {
 		assertTrue(condition.getAsBoolean());
 	}
 
+	/** False while the receiver does not listen yet. */
+	private static boolean sentOverTcp(int port, String ior) {
+		try (Socket s = new Socket("127.0.0.1", port); OutputStream out = s.getOutputStream()) {
+			out.write(ior.getBytes());
+			return true;
+		} catch (Exception notYetListening) {
+			return false;
+		}
+	}
+
 	@Test
 	void scReceiverTakesTheBroadcastIorAndStopsWhileBlocked() throws Exception {
 		int port;
@@ -61,28 +71,14 @@ class IORHandlerTest {
 		IORHandler receiver = new IORHandler("127.0.0.1", port, false);
 		receiver.setIORNotifyHandler(notified::add);
 		receiver.startReceiver();
-		await(() -> {
-			try (Socket s = new Socket("127.0.0.1", port); OutputStream out = s.getOutputStream()) {
-				out.write("IOR:acc".getBytes());
-				return true;
-			} catch (Exception notYetListening) {
-				return false;
-			}
-		});
+		await(() -> sentOverTcp(port, "IOR:acc"));
 		await(() -> "IOR:acc".equals(receiver.getIOR()));
 		assertEquals(List.of("IOR:acc"), notified);
 		assertTimeoutPreemptively(Duration.ofSeconds(5), receiver::stopReceiver);
 
 		// started again after a stop, it receives again
 		receiver.startReceiver();
-		await(() -> {
-			try (Socket s = new Socket("127.0.0.1", port); OutputStream out = s.getOutputStream()) {
-				out.write("IOR:again".getBytes());
-				return true;
-			} catch (Exception notYetListening) {
-				return false;
-			}
-		});
+		await(() -> sentOverTcp(port, "IOR:again"));
 		await(() -> "IOR:again".equals(receiver.getIOR()));
 		assertTimeoutPreemptively(Duration.ofSeconds(5), receiver::stopReceiver);
 	}
