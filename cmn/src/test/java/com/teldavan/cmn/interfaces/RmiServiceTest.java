@@ -2,7 +2,11 @@ package com.teldavan.cmn.interfaces;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.teldavan.cmn.entity.BundleInfo;
 import com.teldavan.cmn.exceptions.AfcCommunicationException;
+import com.teldavan.cmn.interfaces.sys.IOSGiAdmin;
+import com.teldavan.cmn.interfaces.sys.IScheduleImmediate;
+import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
@@ -69,5 +73,35 @@ class RmiServiceTest {
 		RmiService again = new RmiService("127.0.0.1", port);
 		again.init();
 		again.close();
+	}
+
+	@Test
+	void theSystemInterfacesAreExportedAndAnswerWithTheirDeclaredTypes() throws Exception {
+		int port;
+		try (ServerSocket free = new ServerSocket(0)) {
+			port = free.getLocalPort();
+		}
+		RmiService service = new RmiService("127.0.0.1", port);
+		service.init();
+		try {
+			service.bindInterface(new IScheduleImmediate() {
+				public Boolean executeScheduleByTaskIdAndPackageId(String triggerkey) {
+					return triggerkey.equals("task1.package1");
+				}
+			}, "IScheduleImmediate");
+			// installBundle hands back what the interface declares; all else answers null
+			service.bindInterface((IOSGiAdmin) Proxy.newProxyInstance(getClass().getClassLoader(),
+					new Class<?>[] { IOSGiAdmin.class },
+					(proxy, method, args) -> method.getName().equals("installBundle") ? new BundleInfo() : null),
+					"IOSGiAdmin");
+
+			var registry = LocateRegistry.getRegistry("127.0.0.1", port);
+			IScheduleImmediate schedule = (IScheduleImmediate) registry.lookup("IScheduleImmediate");
+			assertTrue(schedule.executeScheduleByTaskIdAndPackageId("task1.package1"));
+			Object installed = ((IOSGiAdmin) registry.lookup("IOSGiAdmin")).installBundle("file:bundle/acc.jar");
+			assertInstanceOf(BundleInfo.class, installed);
+		} finally {
+			service.close();
+		}
 	}
 }

@@ -6,8 +6,6 @@ import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.List;
 
-import org.osgi.framework.Bundle;
-
 /**
  * OSGi管理：用于管理OSGi中的bundle和log。
  */
@@ -35,7 +33,7 @@ public interface IOSGiAdmin extends Remote {
     /**
      * 远程安装新的bundle,成功后将返回bundle信息,不自动启动, bundleUrl : file/http
      */
-    public Bundle installBundle(String bundleUrl) throws RemoteException;
+    public BundleInfo installBundle(String bundleUrl) throws RemoteException;
 
     /**
      * 卸载特定的bundle
