@@ -51,6 +51,7 @@ public class AccSerialNoGenerator {
 	private void init() {
 		FileInputStream cfgStream = null;
 		try {
+			props = new Properties();
 			// 获取当前工作目录的绝对路径
 			File file = new File(".");
 			cfg = file.getCanonicalPath() + File.separator + "conf/acc.serial.properties";
@@ -61,7 +62,6 @@ public class AccSerialNoGenerator {
 				cfgFile.createNewFile();
 			}
 			
-			props = new Properties();
 			cfgStream = new FileInputStream(cfgFile);
 			props.load(cfgStream);
 		} catch (Exception e) {

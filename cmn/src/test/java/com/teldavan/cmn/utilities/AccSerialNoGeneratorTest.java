@@ -43,5 +43,16 @@ class AccSerialNoGeneratorTest {
 		} finally {
 			Files.delete(file);
 		}
+
+		// a generator made while conf/ is missing issues numbers once conf/ is back
+		Path conf = Path.of("conf"), away = Path.of("conf.away");
+		Files.move(conf, away);
+		AccSerialNoGenerator early;
+		try {
+			early = restart.newInstance();
+		} finally {
+			Files.move(away, conf);
+		}
+		assertEquals("1", early.generateSerialNo("EOD"));
 	}
 }
