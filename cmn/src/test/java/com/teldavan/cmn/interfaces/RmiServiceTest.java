@@ -41,12 +41,15 @@ class RmiServiceTest {
 		}
 	}
 
+	private static int freePort() throws Exception {
+		try (ServerSocket free = new ServerSocket(0)) {
+			return free.getLocalPort();
+		}
+	}
+
 	@Test
 	void aBoundImplementationIsLookedUpAndCalledWithTheValueTypesUntilClose() throws Exception {
-		int port;
-		try (ServerSocket free = new ServerSocket(0)) {
-			port = free.getLocalPort();
-		}
+		int port = freePort();
 		RmiService service = new RmiService("127.0.0.1", port);
 		service.init();
 		EventRecorder recorder = new EventRecorder();
@@ -77,10 +80,7 @@ class RmiServiceTest {
 
 	@Test
 	void theSystemInterfacesAreExportedAndAnswerWithTheirDeclaredTypes() throws Exception {
-		int port;
-		try (ServerSocket free = new ServerSocket(0)) {
-			port = free.getLocalPort();
-		}
+		int port = freePort();
 		RmiService service = new RmiService("127.0.0.1", port);
 		service.init();
 		try {
